@@ -1,0 +1,268 @@
+package com.cyridor.universalremoteforbluray;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Remote screen for Insignia Blu-ray players. Each field holds a Pronto hex code, and each on-screen
+ * button sends its field's code through transmitProntoCode. The codes come from
+ * probonopd/irdb codes/Insignia/Blu-Ray/133,237.csv, NEC1 device 133 subdevice 237.
+ */
+public class Insignia_2 extends AppCompatActivity {
+    String power = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String openclose = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String menu = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String popup = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String up = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String down = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String left = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String right = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String ok = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String returnn = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String play = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String pause = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String stop = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String backward = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String forward = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String zero = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String one = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String two = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String three = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String four = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String five = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String six = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String seven = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String eight = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String nine = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String info = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String subtitle = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0015 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+    String audio = "0000 006D 0022 0002 0156 00AB 0015 0040 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 0015 0015 0015 0015 0040 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0015 0040 0015 0040 0015 0015 0015 0040 0015 0040 0015 0040 0015 0040 0015 05DA 0156 0056 0015 0E4A";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.insignia2);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
+        toolbar.setTitle("Insignia Blu-ray Remote");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        TextView remote1 = (TextView) findViewById(R.id.remote1);
+        // Opens the other Insignia page and finishes this one, so the two pages do not pile up
+        // on the back stack.
+        remote1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Insignia_2.this, Insignia_Bluray.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        ImageView power_button = (ImageView) findViewById(R.id.power_button);
+        TextView openclose_button = (TextView) findViewById(R.id.openclose_button);
+        TextView menu_button = (TextView) findViewById(R.id.menu_button);
+        TextView popup_button = (TextView) findViewById(R.id.popup_button);
+        ImageView up_button = (ImageView) findViewById(R.id.up_button);
+        ImageView down_button = (ImageView) findViewById(R.id.down_button);
+        ImageView left_button = (ImageView) findViewById(R.id.left_button);
+        ImageView right_button = (ImageView) findViewById(R.id.right_button);
+        TextView ok_button = (TextView) findViewById(R.id.ok_button);
+        TextView return_button = (TextView) findViewById(R.id.return_button);
+        ImageView play_button = (ImageView) findViewById(R.id.play_button);
+        ImageView pause_button = (ImageView) findViewById(R.id.pause_button);
+        ImageView stop_button = (ImageView) findViewById(R.id.stop_button);
+        ImageView backward_button = (ImageView) findViewById(R.id.backward_button);
+        ImageView forward_button = (ImageView) findViewById(R.id.forward_button);
+        TextView zero_button = (TextView) findViewById(R.id.zero_button);
+        TextView one_button = (TextView) findViewById(R.id.one_button);
+        TextView two_button = (TextView) findViewById(R.id.two_button);
+        TextView three_button = (TextView) findViewById(R.id.three_button);
+        TextView four_button = (TextView) findViewById(R.id.four_button);
+        TextView five_button = (TextView) findViewById(R.id.five_button);
+        TextView six_button = (TextView) findViewById(R.id.six_button);
+        TextView seven_button = (TextView) findViewById(R.id.seven_button);
+        TextView eight_button = (TextView) findViewById(R.id.eight_button);
+        TextView nine_button = (TextView) findViewById(R.id.nine_button);
+        TextView info_button = (TextView) findViewById(R.id.info_button);
+        TextView subtitle_button = (TextView) findViewById(R.id.subtitle_button);
+        TextView audio_button = (TextView) findViewById(R.id.audio_button);
+        power_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(power);
+            }
+        });
+        openclose_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(openclose);
+            }
+        });
+        menu_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(menu);
+            }
+        });
+        popup_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(popup);
+            }
+        });
+        up_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(up);
+            }
+        });
+        down_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(down);
+            }
+        });
+        left_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(left);
+            }
+        });
+        right_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(right);
+            }
+        });
+        ok_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(ok);
+            }
+        });
+        return_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(returnn);
+            }
+        });
+        play_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(play);
+            }
+        });
+        pause_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(pause);
+            }
+        });
+        stop_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(stop);
+            }
+        });
+        backward_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(backward);
+            }
+        });
+        forward_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(forward);
+            }
+        });
+        zero_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(zero);
+            }
+        });
+        one_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(one);
+            }
+        });
+        two_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(two);
+            }
+        });
+        three_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(three);
+            }
+        });
+        four_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(four);
+            }
+        });
+        five_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(five);
+            }
+        });
+        six_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(six);
+            }
+        });
+        seven_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(seven);
+            }
+        });
+        eight_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(eight);
+            }
+        });
+        nine_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(nine);
+            }
+        });
+        info_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(info);
+            }
+        });
+        subtitle_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(subtitle);
+            }
+        });
+        audio_button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                transmitProntoCode(audio);
+            }
+        });
+    }
+
+    // Converts a Pronto hex code into a carrier frequency and a pattern in microseconds and sends it
+    public void transmitProntoCode(String str) {
+        String[] strings = str.split(" ");
+        // Word 1 is the carrier period in units of 0.241246 µs.
+        int frequency = Double.valueOf(1000000 / (Integer.parseInt(strings[1], 16) * 0.241246)).intValue();
+        // Words 2 and 3 count the burst pairs sent once and the repeat pairs.
+        int sequenceOne = Integer.parseInt(strings[2], 16);
+        int sequenceTwo = Integer.parseInt(strings[3], 16);
+        int[] irData = new int[(sequenceOne * 2) + (sequenceTwo * 2)];
+        int j = 0;
+        // One carrier period in whole microseconds.
+        int t = 1000000 / frequency;
+        for (int i = 4; i < ((sequenceOne * 2) + 4); i++) {
+            irData[j] = t * (Integer.parseInt(strings[i], 16));
+            j++;
+        }
+        for (int i = ((sequenceOne * 2) + 4); i < ((sequenceOne * 2) + 4 + (sequenceTwo * 2)); i++) {
+            irData[j] = t * (Integer.parseInt(strings[i], 16));
+            j++;
+        }
+        try {
+            Remote_List.manager.transmit(frequency, irData);
+        } catch (Exception ignored) {
+        }
+    }
+}
