@@ -1,5 +1,5 @@
-// Stand-in for the AppLovin MAX SDK entry point: ad services are not rebuilt here. It keeps the
-// mediation provider it is given and reports itself initialized on the main thread.
+// Stand-in for the AppLovin MAX SDK entry point: ad services are not rebuilt here. It reports
+// itself initialized on the main thread.
 package com.applovin.sdk;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.os.Looper;
 
 public class AppLovinSdk {
     private static AppLovinSdk instance;
-    private String mediationProvider;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -22,7 +21,6 @@ public class AppLovinSdk {
     }
 
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
     }
 
     public static void initializeSdk(Context context, final SdkInitializationListener listener) {

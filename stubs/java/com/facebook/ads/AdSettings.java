@@ -1,10 +1,7 @@
-// Stand-in for Facebook Audience Network's ad settings: it keeps the data processing options.
+// Stand-in for Facebook Audience Network's ad settings: ad services are not rebuilt here.
 package com.facebook.ads;
 
 public class AdSettings {
-    private static String[] dataProcessingOptions;
-
     public static void setDataProcessingOptions(String[] options) {
-        dataProcessingOptions = options;
     }
 }
