@@ -14,7 +14,10 @@ import android.widget.ListView;
 import androidx.appcompat.widget.Toolbar;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -64,20 +67,18 @@ public class RemoteScreensTest {
     /** Opens a screen as the app does: from its row of the list, or from the first model's label. */
     static Activity open(Class<?> screen) {
         Activity from;
-        View tap;
         if (SECOND.containsKey(screen)) {
             from = open(SECOND.get(screen));
-            tap = from.findViewById(R.id.remote2);
-            tap.performClick();
+            from.findViewById(R.id.remote2).performClick();
         } else {
             from = Robolectric.buildActivity(Remote_List.class).setup().get();
             ListView rows = from.findViewById(R.id.listview);
-            int row = java.util.Arrays.asList(ROWS).indexOf(screen);
+            int row = Arrays.asList(ROWS).indexOf(screen);
             rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
         }
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
     }
 
     /** The carrier and durations that a Pronto string gives: 1000000 / (word 1 * 0.241246) Hz, whole periods. */
@@ -105,11 +106,9 @@ public class RemoteScreensTest {
 
     @Test
     public void everyScreenShowsItsTitleAndEachKeySendsItsCode() throws Exception {
-        for (Class<?> screen : new Class<?>[] {Samsung_Bluray.class, Samsung_2.class, Sony_Bluray.class, Sony_2.class,
-                LG_Bluray.class, Panasonic_Bluray.class, Philips_Bluray.class, Philips_2.class, Sharp_Bluray.class,
-                Toshiba_Bluray.class, Vizio_Bluray.class, Magnavox_Bluray.class, Insignia_Bluray.class, Insignia_2.class,
-                RCA_Bluray.class, RCA_2.class, Haier_Bluray.class, TCL_Bluray.class, Hitachi_Bluray.class,
-                Hitachi_2.class, Pioneer_Bluray.class, Denon_Bluray.class}) {
+        List<Class<?>> screens = new ArrayList<>(Arrays.asList(ROWS));
+        screens.addAll(SECOND.keySet());
+        for (Class<?> screen : screens) {
             Activity activity = open(screen);
             String brand = screen.getSimpleName().split("_")[0];
             assertEquals(brand + " Blu-ray Remote", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
@@ -173,7 +172,7 @@ public class RemoteScreensTest {
         }
 
         Activity samsung2 = open(Samsung_2.class);
-        assertFalse(java.util.Arrays.equals(press(samsung2, R.id.forward_button), press(samsung2, R.id.next_button)));
+        assertFalse(Arrays.equals(press(samsung2, R.id.forward_button), press(samsung2, R.id.next_button)));
         int[] power2 = press(samsung2, R.id.power_button);
         assertArrayEquals(power2, press(open(Samsung_Bluray.class), R.id.power_button));
 
