@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -293,7 +294,8 @@ public class Denon_Bluray extends AppCompatActivity {
         }
         try {
             Remote_List.manager.transmit(frequency, irData);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -485,7 +486,7 @@ public class Hitachi_2 extends AppCompatActivity {
 
         catch(Exception e)
         {
-
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
 
     }}

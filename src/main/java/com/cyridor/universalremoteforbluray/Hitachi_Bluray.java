@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -422,9 +423,10 @@ public class Hitachi_Bluray extends AppCompatActivity {
         try {
             // The pattern alternates on and off durations in microseconds, starting with on, at
             // the carrier frequency computed above. Any exception thrown by transmit is caught
-            // here and goes no further.
+            // here and told to the user.
             Remote_List.manager.transmit(frequency, pattern);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -479,6 +480,7 @@ public class Insignia_Bluray extends AppCompatActivity {
             // Pronto word order.
             Remote_List.manager.transmit(iFrequency, pattern);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
 
     }

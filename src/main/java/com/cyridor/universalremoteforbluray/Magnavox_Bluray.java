@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -392,13 +393,13 @@ public class Magnavox_Bluray extends AppCompatActivity {
             irData[j] = t*(Integer.parseInt(strings[i], 16));
             j++;
         }
-        // Any exception from the transmit call is discarded, including a NullPointerException if
-        // Remote_List.manager is null. A failed send gives the user no feedback.
+        // Any exception from the transmit call is caught, including a NullPointerException if
+        // Remote_List.manager is null, and a failed send is told to the user.
         try {
             Remote_List.manager.transmit(frequency, irData);
         }
-        catch (Exception ignored) {
-
+        catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -39,6 +39,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
     public void onAdHidden(final MaxAd ad) {
         // Remote_List is reached only after the user dismisses the ad.
         safedk_MainActivity_startActivity_c0f4d2a32caf87b28a8c677bfce60198(MainActivity.this, new Intent( MainActivity.this, Remote_List.class ));
+        finish();
     }
 
     @Override
@@ -50,6 +51,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             interstitialAd.showAd();
         } else {
             safedk_MainActivity_startActivity_c0f4d2a32caf87b28a8c677bfce60198(MainActivity.this, new Intent( MainActivity.this, Remote_List.class ));
+            finish();
         }
     }
 
@@ -58,11 +60,13 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
         // A load failure goes straight on to the list with no retry, so the user is never stuck on
         // the splash.
         safedk_MainActivity_startActivity_c0f4d2a32caf87b28a8c677bfce60198(MainActivity.this, new Intent( MainActivity.this, Remote_List.class ));
+        finish();
     }
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         safedk_MainActivity_startActivity_c0f4d2a32caf87b28a8c677bfce60198(MainActivity.this, new Intent( MainActivity.this, Remote_List.class ));
+        finish();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.List;
 
@@ -71,10 +72,11 @@ public class MyAdapter extends BaseAdapter {
         }
         // Send the pulses and spaces using Transmit
         try {
-            // Any exception thrown by the transmit call is swallowed, so a failed send shows
-            // nothing.
+            // Any exception thrown by the transmit call is caught, and a failed send is told to the
+            // user.
             Remote_List.manager.transmit(frequency, data);
         } catch (Exception e) {
+            Toast.makeText(activity, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 

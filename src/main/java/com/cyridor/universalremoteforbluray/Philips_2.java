@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -545,13 +546,13 @@ public class Philips_2 extends AppCompatActivity {
             arrayPos1++;
         }
 
-        // Any exception from transmit is caught and dropped, so a failed send leaves the screen
-        // unchanged and gives the user no message.
+        // Any exception from transmit is caught, and a failed send is told to the user.
         try {
             // The frequency is passed in Hz and the pattern in microseconds, matching the units
             // computed above.
             Remote_List.manager.transmit(frequency1, pattern);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
 
     }

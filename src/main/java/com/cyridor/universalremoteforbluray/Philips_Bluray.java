@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -475,11 +476,11 @@ public class Philips_Bluray extends AppCompatActivity {
         for(int j=part_index; j < end2; j++) {
             mPattern[iterator1++] = Integer.parseInt(parts[j], 16) * (1000000 / frequencyHZround);
         }
-        // Only the transmit call is guarded. Any exception it throws is dropped with no log or
-        // user feedback, so a key press that fails looks the same as one that succeeds.
+        // Only the transmit call is guarded. Any exception it throws is told to the user.
         try{
             Remote_List.manager.transmit(frequencyHZround,mPattern);
         }catch (Exception e){
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -405,11 +406,9 @@ public class RCA_2 extends AppCompatActivity {
         // Copies the once-sequence durations. Each word counts carrier cycles.
         for (int j = 4; j < idx_trans; j++) {
             idx = Integer.parseInt(codeParts[j], 16);
-            // 1000000 / freq is integer division, so the period is truncated before multiplying.
-            // At 56782 Hz it is 17 us rather than 17.61, so 0x001B = 27 becomes 459 us and 0x00E3
-            // = 227 becomes 3859 us, about 3.5% short. If freq ever exceeds 1000000, the period
-            // becomes 0 and every duration is 0.
-            buf[bufLength] = idx * (1000000 / freq);
+            // Multiplies before dividing, so the 17.61 us period at 56782 Hz is not truncated to 17:
+            // 0x001B = 27 becomes 475 us and 0x00E3 = 227 becomes 3997 us.
+            buf[bufLength] = (int) (idx * 1000000L / freq);
             bufLength++;
         }
 
@@ -418,19 +417,17 @@ public class RCA_2 extends AppCompatActivity {
         // repeated.
         for (int j = idx_trans; j < idx_trans + burst0Length; j++) {
             idx = Integer.parseInt(codeParts[j], 16);
-            // Same truncated period as the first loop. Large words times the period could overflow
-            // int only if a word were far above anything these codes use.
-            buf[bufLength] = idx * (1000000 / freq);
+            // Same conversion as the first loop; the long product cannot overflow.
+            buf[bufLength] = (int) (idx * 1000000L / freq);
             bufLength++;
         }
 
-        // Only the transmit call is guarded. Any Exception it throws is swallowed, including a
-        // NullPointerException when Remote_List.manager is null, so the tap then does nothing and
-        // shows no message.
+        // Only the transmit call is guarded. Any Exception it throws, including a
+        // NullPointerException when Remote_List.manager is null, is told to the user.
         try {
             Remote_List.manager.transmit(freq, buf);
         } catch (Exception e) {
-            // transmission failures are ignored
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

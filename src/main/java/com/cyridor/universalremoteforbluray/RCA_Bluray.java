@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -470,10 +471,10 @@ public class RCA_Bluray extends AppCompatActivity {
         // Transmit the pattern
         try {
             // The manager receives the carrier in hertz and the pattern in microseconds. Any
-            // exception, such as a device without an IR emitter, is discarded, so a click then
-            // does nothing visible.
+            // exception, such as a device without an IR emitter, is told to the user.
             Remote_List.manager.transmit(data, pattern);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
 
     }

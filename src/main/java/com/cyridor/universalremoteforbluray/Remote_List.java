@@ -40,6 +40,7 @@ public class Remote_List extends AppCompatActivity implements MaxAdListener {
     private int retryAttempt;
     private MaxInterstitialAd interstitialAd;
     private MaxAdView adView;
+    private final Handler retryHandler = new Handler();
 
 
     void createInterstitialAd()
@@ -88,7 +89,7 @@ public class Remote_List extends AppCompatActivity implements MaxAdListener {
         // in onAdLoaded.
         long delayMillis = TimeUnit.SECONDS.toMillis( (long) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.loadAd();
@@ -121,6 +122,15 @@ public class Remote_List extends AppCompatActivity implements MaxAdListener {
         // The remote screen opens only after the interstitial is closed. number must hold the
         // tapped row before showAd is called, or the wrong screen opens.
         callint(number);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A pending retry would reload the interstitial after the list is gone.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     private ListView listview;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -263,11 +264,12 @@ public class Samsung_2 extends AppCompatActivity {
             irCodes[i] = timeFrame * Integer.parseInt(hexBytes[j], 16);
         }
         // transmit receives the carrier in Hz and the durations in microseconds, alternating on
-        // and off and starting with on. Any exception from the send is caught and dropped, so a
-        // press that fails shows nothing to the user.
+        // and off and starting with on. Any exception from the send is caught, and a press that
+        // fails is told to the user.
         try {
             Remote_List.manager.transmit(frequencyHz, irCodes);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -86,6 +87,7 @@ public class Samsung_Bluray extends AppCompatActivity implements MaxAdListener{
      * successful load.
      */
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
 
     /**
      * Resetting here means the next failure after a success waits 2 seconds again rather than
@@ -102,7 +104,7 @@ public class Samsung_Bluray extends AppCompatActivity implements MaxAdListener{
 
     /**
      * Each failure schedules exactly one new load, so retries go on for as long as loads keep
-     * failing; only the delay is capped.
+     * failing and the screen is open; only the delay is capped.
      */
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error)
@@ -115,9 +117,9 @@ public class Samsung_Bluray extends AppCompatActivity implements MaxAdListener{
         // and every later one waits 64 s.
         long delayMillis = TimeUnit.SECONDS.toMillis( ( long ) Math.pow( 2, Math.min( 6, retryAttempt ) ) );
 
-        // Handler() with no argument binds to the calling thread's looper, so the retry runs on
-        // the thread that delivered this callback.
-        new Handler().postDelayed(new Runnable()
+        // retryHandler is bound to the main thread's looper, so the retry runs there; onDestroy
+        // drops a retry that is still pending.
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -159,6 +161,14 @@ public class Samsung_Bluray extends AppCompatActivity implements MaxAdListener{
         Intent samsung = new Intent(Samsung_Bluray.this, Samsung_2.class); startActivity(samsung);
         finish();
         // Interstitial ad is hidden; load the next ad and move on to the next remote.
+    }
+
+    @Override
+    protected void onDestroy() {
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        adView.destroy();
+        super.onDestroy();
     }
 
     /************************** Interstitial ad Coding Ends ******************************/
@@ -488,10 +498,11 @@ public class Samsung_Bluray extends AppCompatActivity implements MaxAdListener{
         try {
             // The emitter instance is read from Remote_List's static field.
             ConsumerIrManager manager = Remote_List.manager;
-            // Any exception from the lookup or the transmit is caught and dropped, so a failed
-            // send gives the user no feedback.
+            // Any exception from the lookup or the transmit is caught, and a failed send is told
+            // to the user.
             manager.transmit(frequency, pattern);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 

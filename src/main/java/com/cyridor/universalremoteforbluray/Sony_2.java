@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -520,11 +521,12 @@ public class Sony_2 extends AppCompatActivity {
             pattern[j] = Integer.parseInt(splited[i], 16) * (1_000_000 / frequency); // Parsing hex to integer. Using 1,000,000/frequency to convert to microseconds
             j++;
         }
-        // Any failure from transmit is swallowed, so a failed send gives the user no feedback.
+        // Any failure from transmit is caught, and a failed send is told to the user.
         // Parse errors happen before this block and are not covered by it.
         try {
             Remote_List.manager.transmit(frequency, pattern);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

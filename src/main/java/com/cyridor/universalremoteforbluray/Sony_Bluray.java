@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -523,13 +524,14 @@ public class Sony_Bluray extends AppCompatActivity {
             index++;
         }
 
-        // Any exception from the transmit call is dropped, and the user gets no sign that nothing
-        // was sent.
+        // Any exception from the transmit call is caught, and the user is told that nothing was
+        // sent.
         try {
             // The pattern alternates on and off durations in microseconds, starting with an on
             // burst. Its length is always even because both counts are doubled.
             Remote_List.manager.transmit(frequency, pattern);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -491,13 +492,14 @@ public class TCL_Bluray extends AppCompatActivity {
             remoteCode[follower] = ((Integer.parseInt(parts[index], 16)) * (1000000 / ((int) freq.doubleValue())));
             }
         // Exceptions from the transmitter, such as a missing IR emitter, are caught here, so a tap
-        // on a device without IR sends nothing and shows nothing. Parse errors above this try are
+        // on a device without IR sends nothing and says so. Parse errors above this try are
         // not caught and reach the click handler.
         try {
             // The carrier is passed truncated to whole hertz, here 38029. The pattern alternates
             // on and off durations starting with "on", as the Pronto pair order gives.
             Remote_List.manager.transmit(freq.intValue(), remoteCode);
         } catch (Exception ex) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
 
     }

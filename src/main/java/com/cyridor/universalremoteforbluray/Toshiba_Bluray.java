@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -494,10 +495,10 @@ public class Toshiba_Bluray extends AppCompatActivity {
         }
         try {
             // The frequency and the pattern in microseconds are handed to the shared manager in
-            // one call. Any exception raised here is dropped, so a failed send gives no feedback
-            // on screen.
+            // one call. Any exception raised here is caught, and a failed send is told on screen.
             Remote_List.manager.transmit(frequency, pattern);
         } catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -532,11 +533,12 @@ public class Vizio_Bluray extends AppCompatActivity {
 
         // Transmit the Code!
         try {
-            // Any exception from transmit is discarded. A press that fails to send gives no
-            // feedback to the user, and nothing is logged.
+            // Any exception from transmit is caught, and a press that fails to send is told to the
+            // user.
             Remote_List.manager.transmit(microseconds,irSignal);
         }
         catch (Exception e) {
+            Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
     }
 }

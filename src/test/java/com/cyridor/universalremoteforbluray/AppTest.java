@@ -36,13 +36,19 @@ public class AppTest {
     }
 
     @Test
-    public void splashBlinksStartsTheAdSdkAndWithNoAdOpensTheList() {
+    public void splashBlinksStartsTheAdSdkAndWithNoAdOpensTheListInItsPlace() {
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         Animation blink = splash.findViewById(R.id.text).getAnimation();
         assertNotNull(blink);
         assertSame(blink, splash.findViewById(R.id.text1).getAnimation());
         // The SDK reports itself initialized, the interstitial is created and finds no ad.
         assertEquals(Remote_List.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // The splash is closed, so back from the list leaves the app.
+        assertTrue(splash.isFinishing());
+        MainActivity afterAd = Robolectric.buildActivity(MainActivity.class).get();
+        afterAd.onAdHidden(null);
+        assertEquals(Remote_List.class.getName(), shadowOf(afterAd).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(afterAd.isFinishing());
     }
 
     @Test

@@ -81,13 +81,17 @@ public class RemoteScreensTest {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** The carrier and durations that a Pronto string gives: 1000000 / (word 1 * 0.241246) Hz, whole periods. */
-    static int[] pattern(String pronto) {
+    /**
+     * The carrier and durations that a Pronto string gives: 1000000 / (word 1 * 0.241246) Hz, in whole
+     * periods, or in exact ones for RCA_2.
+     */
+    static int[] pattern(String pronto, boolean wholePeriods) {
         String[] words = pronto.split(" ");
-        int period = 1000000 / carrier(pronto);
+        int carrier = carrier(pronto);
         int[] durations = new int[2 * (Integer.parseInt(words[2], 16) + Integer.parseInt(words[3], 16))];
         for (int i = 0; i < durations.length; i++) {
-            durations[i] = Integer.parseInt(words[4 + i], 16) * period;
+            int word = Integer.parseInt(words[4 + i], 16);
+            durations[i] = wholePeriods ? word * (1000000 / carrier) : (int) (word * 1000000L / carrier);
         }
         return durations;
     }
@@ -121,7 +125,7 @@ public class RemoteScreensTest {
                 String code = (String) field.get(activity);
                 String id = KEY_IDS.getOrDefault(field.getName(), field.getName() + "_button");
                 int[] sent = press(activity, activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
-                assertArrayEquals(screen.getSimpleName() + " " + id, pattern(code), sent);
+                assertArrayEquals(screen.getSimpleName() + " " + id, pattern(code, screen != RCA_2.class), sent);
                 assertEquals(carrier(code), ShadowConsumerIrManager.frequency);
                 keys++;
             }

@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX interstitial: as on a device with no ad network, every load
-// answers on the main thread that no ad could be had, so it is never ready and shows nothing.
+// answers on the main thread that no ad could be had, so it is never ready and shows nothing;
+// once destroyed it answers no more.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -25,7 +26,9 @@ public class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoadFailed(adUnitId, new MaxError() {});
+                if (listener != null) {
+                    listener.onAdLoadFailed(adUnitId, new MaxError() {});
+                }
             }
         });
     }
@@ -35,5 +38,9 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }
