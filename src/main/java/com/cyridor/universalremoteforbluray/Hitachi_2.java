@@ -456,10 +456,10 @@ public class Hitachi_2 extends AppCompatActivity {
         int[] pattern = new int[(2 * (numberOfBurstPairs + numberOfNonBurstPairs))];
 
         int patternIndex = 0;
-        // This is microseconds per carrier cycle, not one millisecond. Integer division gives
+        // Microseconds per carrier cycle. Integer division gives
         // 1,000,000 / 38,029 = 26. Dropping the fraction makes every duration slightly short,
         // about 1.3% here.
-        int onemS = 1000000 / freq;
+        int cycleMicros = 1000000 / freq;
 
         // Timing words start at index 4, after the four header words. This loop covers the burst
         // section, indices 4 up to 4 + 2 × bursts, exclusive (4..71 for 34 pairs).
@@ -467,7 +467,7 @@ public class Hitachi_2 extends AppCompatActivity {
         {
             // Converts cycles to microseconds. For example, 0040 is 64 × 26 = 1664 µs and 0015 is
             // 21 × 26 = 546 µs.
-            int timing = Integer.parseInt(prontoParts[i], 16) * onemS;
+            int timing = Integer.parseInt(prontoParts[i], 16) * cycleMicros;
             pattern[patternIndex++] = timing;
         }
         // Starts exactly where the previous loop stopped, so the two loops together copy every
@@ -476,7 +476,7 @@ public class Hitachi_2 extends AppCompatActivity {
         for (int i = 4 + 2 * numberOfBurstPairs; i < 2 * (numberOfBurstPairs + numberOfNonBurstPairs) + 4; i++) {
             // The largest gap here, 0E48 (3656), becomes 3656 × 26 = 95,056 µs, well within int
             // range.
-            int timing = Integer.parseInt(prontoParts[i], 16) * onemS;
+            int timing = Integer.parseInt(prontoParts[i], 16) * cycleMicros;
             pattern[patternIndex++] = timing;
         }
         // Only the transmit call is inside the try. Parsing errors above, such as a malformed word

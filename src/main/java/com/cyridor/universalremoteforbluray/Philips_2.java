@@ -503,18 +503,18 @@ public class Philips_2 extends AppCompatActivity {
      * list throws ArrayIndexOutOfBoundsException and bad hex throws NumberFormatException to the
      * click handler.
      */
-    public void transmitProntoCode(String prontoProntoCode1) {
+    public void transmitProntoCode(String prontoCode) {
         // Splitting on a single space assumes single-spaced input with no leading space; token 0
         // is never read.
-        String[] prontoCodeArray1 = prontoProntoCode1.split(" ");
+        String[] prontoCodeArray1 = prontoCode.split(" ");
 
         // The Pronto carrier code is a period in units of 0.241246 microseconds. For 0x0073 = 115,
-        // the period is about 27.74 microseconds. A code of 0000 would make freq1 zero and the
+        // the period is about 27.74 microseconds. A code of 0000 would make period1 zero and the
         // frequency below effectively unbounded.
         int freqCode1 = Integer.parseInt(prontoCodeArray1[1], 16);
-        double freq1 = freqCode1 * 0.241246;
+        double period1 = freqCode1 * 0.241246;
         // Example: 1000000 / 27.743 gives about 36044 Hz, truncated toward zero by intValue.
-        int frequency1 = Double.valueOf(1000000 / freq1).intValue();
+        int frequency1 = Double.valueOf(1000000 / period1).intValue();
 
         // Word 2 counts the burst pairs sent once and word 3 the pairs meant to repeat. Both are
         // sent here back to back in a single transmission.

@@ -441,10 +441,10 @@ public class Philips_Bluray extends AppCompatActivity {
      */
     public void transmitProntoCode(String prontoCode) {
         String[] parts = prontoCode.split(" ");
-        // Word 1 is a carrier period code, not a frequency in kHz. For 0073 (115) the next line
+        // Word 1 is a carrier period code. For 0073 (115) the next line
         // gives 1000000 / (115 * 0.241246) = 1000000 / 27.743, about 36044.8 Hz.
-        int frequencyKZ = Integer.parseInt(parts[1], 16);
-        double frequencyHZ = 1000000 / (frequencyKZ * 0.241246);
+        int frequencyCode = Integer.parseInt(parts[1], 16);
+        double frequencyHZ = 1000000 / (frequencyCode * 0.241246);
         // intValue truncates rather than rounds, so 36044.8 becomes 36044.
         int frequencyHZround = Double.valueOf(frequencyHZ).intValue();
         int header1 = Integer.parseInt(parts[2], 16);

@@ -402,13 +402,13 @@ public class RCA_2 extends AppCompatActivity {
         // this index, and the repeat sequence follows it.
         int idx_trans = burst1Length + 4;
         int bufLength = 0;
-        int idx;
+        int cycles;
         // Copies the once-sequence durations. Each word counts carrier cycles.
         for (int j = 4; j < idx_trans; j++) {
-            idx = Integer.parseInt(codeParts[j], 16);
+            cycles = Integer.parseInt(codeParts[j], 16);
             // Multiplies before dividing, so the 17.61 us period at 56782 Hz is not truncated to 17:
             // 0x001B = 27 becomes 475 us and 0x00E3 = 227 becomes 3997 us.
-            buf[bufLength] = (int) (idx * 1000000L / freq);
+            buf[bufLength] = (int) (cycles * 1000000L / freq);
             bufLength++;
         }
 
@@ -416,9 +416,9 @@ public class RCA_2 extends AppCompatActivity {
         // which the words appear in the string. The repeat sequence is sent once per tap, not
         // repeated.
         for (int j = idx_trans; j < idx_trans + burst0Length; j++) {
-            idx = Integer.parseInt(codeParts[j], 16);
+            cycles = Integer.parseInt(codeParts[j], 16);
             // Same conversion as the first loop; the long product cannot overflow.
-            buf[bufLength] = (int) (idx * 1000000L / freq);
+            buf[bufLength] = (int) (cycles * 1000000L / freq);
             bufLength++;
         }
 

@@ -440,7 +440,7 @@ public class RCA_Bluray extends AppCompatActivity {
         double frequency = 1000000 / ((Integer.parseInt(arr[1], 16)) * 0.241246);
         // The cast truncates the frequency to whole hertz, for example 37,683. This same integer
         // is used as the carrier argument and as the divisor below.
-        int data = (int) frequency;
+        int carrier = (int) frequency;
         // Word 2 counts the on/off pairs in the intro sequence, so it is doubled to give single
         // durations. For 0022 that is 34 pairs, or 68 entries.
         int intro = Integer.parseInt(arr[2], 16) * 2;
@@ -459,20 +459,20 @@ public class RCA_Bluray extends AppCompatActivity {
             // Pronto durations are in carrier cycles. They are scaled by integer microseconds per
             // cycle: 1,000,000 / 37,683 = 26, not 26.54. For example, 0154 = 340 cycles becomes
             // 340 × 26 = 8,840 µs.
-            pattern[index++] = (Integer.parseInt(arr[i], 16) * (1000000/data));
+            pattern[index++] = (Integer.parseInt(arr[i], 16) * (1000000/carrier));
         }
 
         // The repeat section follows the intro directly and is appended only once, so each click
         // sends it a single time.
         for (int i = 4 + intro; i < 4 + intro + repeat; i++) {
-            pattern[index++] = (Integer.parseInt(arr[i], 16) * (1000000/data));
+            pattern[index++] = (Integer.parseInt(arr[i], 16) * (1000000/carrier));
         }
 
         // Transmit the pattern
         try {
             // The manager receives the carrier in hertz and the pattern in microseconds. Any
             // exception, such as a device without an IR emitter, is told to the user.
-            Remote_List.manager.transmit(data, pattern);
+            Remote_List.manager.transmit(carrier, pattern);
         } catch (Exception e) {
             Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }

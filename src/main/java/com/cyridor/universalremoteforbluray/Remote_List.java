@@ -55,9 +55,9 @@ public class Remote_List extends AppCompatActivity implements MaxAdListener {
         adView =  new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
 
 // Banner height from resources.
-        int heightDp = getResources().getDimensionPixelSize(R.dimen.banner_height);
+        int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
 
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightDp);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx);
         adView.setLayoutParams(params);
 
         // The banner container in remote_list must be a LinearLayout, or this cast fails.

@@ -231,11 +231,11 @@ public class Samsung_2 extends AppCompatActivity {
         String[] hexBytes = prontoCode.split(" ");
         // Word 1 is the Pronto frequency divisor. With 006D (109), the carrier is 1000000 / (109 *
         // 0.241246) = 1000000 / 26.2958, which is about 38029 Hz after truncation to int. A
-        // divisor of 0 makes dInHz zero, and the cast turns the infinite result into
+        // divisor of 0 makes periodMicros zero, and the cast turns the infinite result into
         // Integer.MAX_VALUE.
         int frequencyCode = Integer.parseInt(hexBytes[1], 16);
-        double dInHz = frequencyCode * 0.241246;
-        int frequencyHz = (int) (1000000 / dInHz);
+        double periodMicros = frequencyCode * 0.241246;
+        int frequencyHz = (int) (1000000 / periodMicros);
         // This is one carrier period in whole microseconds, truncated. At 38029 Hz it is 26 µs,
         // slightly below the exact 26.3 µs, so every duration comes out about 1% short. If
         // frequencyHz were above 1000000, timeFrame would be 0 and every duration would be 0.
@@ -245,22 +245,22 @@ public class Samsung_2 extends AppCompatActivity {
         // Word 2 is the number of burst pairs in the once sequence. Word 3 is the number of burst
         // pairs in the repeat sequence. Each pair is an on word followed by an off word, which is
         // why both counts are doubled. With 0000 and 0027 the pattern holds 0 + 78 entries.
-        int readSequence = Integer.parseInt(hexBytes[2], 16);
-        int writeSequence = Integer.parseInt(hexBytes[3], 16);
+        int onceSequence = Integer.parseInt(hexBytes[2], 16);
+        int repeatSequence = Integer.parseInt(hexBytes[3], 16);
         // The string must hold at least 4 + 2*(once + repeat) words. Fewer words cause
         // ArrayIndexOutOfBoundsException. Extra words are ignored.
-        int[] irCodes = new int[(2 * readSequence) + (2 * writeSequence)];
+        int[] irCodes = new int[(2 * onceSequence) + (2 * repeatSequence)];
 
         // This copies the once sequence. Each word counts carrier cycles, so multiplying by
         // timeFrame gives microseconds. For example, 0012 (18) becomes 18 * 26 = 468 µs and 00aa
         // (170) becomes 4420 µs.
-        for (Integer i = 0, j = 4; j < 4 + (2 * readSequence); i++, j++) {
+        for (int i = 0, j = 4; j < 4 + (2 * onceSequence); i++, j++) {
             irCodes[i] = timeFrame * Integer.parseInt(hexBytes[j], 16);
         }
         // The repeat sequence follows straight after the once sequence, in both the string and the
         // array. It is sent a single time, not repeated. With no once sequence, as in every code
         // here, the whole pattern comes from this loop.
-        for (Integer i = (2 * readSequence), j = 4 + (2 * readSequence); i < (2 * readSequence) + (2 * writeSequence); i++, j++) {
+        for (int i = (2 * onceSequence), j = 4 + (2 * onceSequence); i < (2 * onceSequence) + (2 * repeatSequence); i++, j++) {
             irCodes[i] = timeFrame * Integer.parseInt(hexBytes[j], 16);
         }
         // transmit receives the carrier in Hz and the durations in microseconds, alternating on

@@ -492,18 +492,18 @@ public class Sony_2 extends AppCompatActivity {
         // Words 2 and 3 count burst pairs, not single entries, so each is doubled. For every code
         // in this class word 2 is "0000", which gives 0, and word 3 is "0015" (21 pairs), which
         // gives 42 entries.
-        int seqtime1mask = Integer.parseInt(splited[2], 16) * 2; //Burst pair counts of the two sequences, doubled to get entry counts
-        int seqtime2mask = Integer.parseInt(splited[3], 16) * 2;
+        int onceCount = Integer.parseInt(splited[2], 16) * 2; //Burst pair counts of the two sequences, doubled to get entry counts
+        int repeatCount = Integer.parseInt(splited[3], 16) * 2;
         // The array holds both sequences back to back: the once-only part first, then the repeat
         // part. With the codes here it is 0 + 42 = 42 entries long.
-        int[] pattern = new int[seqtime1mask + seqtime2mask]; //Burst durations
+        int[] pattern = new int[onceCount + repeatCount]; //Burst durations
 
         // The duration words start at index 4, straight after the four header words. With a
         // once-only count of 0, cycleEndIndex is 4 and the first loop runs zero times.
-        int cycleEndIndex = 4 + seqtime1mask;
+        int cycleEndIndex = 4 + onceCount;
         // With 42 repeat entries, sequenceEndIndex is 46. A code must therefore have at least 46
         // words, or splited[i] throws ArrayIndexOutOfBoundsException.
-        int sequenceEndIndex = cycleEndIndex + seqtime2mask;
+        int sequenceEndIndex = cycleEndIndex + repeatCount;
 
         int j = 0;
         for (int i = 4; i < cycleEndIndex; i++) {
