@@ -477,23 +477,23 @@ public class Vizio_Bluray extends AppCompatActivity {
         String[] ProntoCodeArray = prontoCode.split(" ");
 
         // Convert the Pronto frequency word to a carrier frequency in Hz
-        double frequency 	  = .241246;
+        double prontoUnit 	  = .241246;
         int frequencyValue    = (Integer.parseInt(ProntoCodeArray[1], 16));
-        // Despite its name, this holds a carrier frequency in Hz, and it is what gets passed to
+        // This is the carrier frequency in Hz, and it is what gets passed to
         // transmit. For 006E (110): 1000000 / (0.241246 * 110) ≈ 37683.2. For 006D (109): 1000000
         // / (0.241246 * 109) ≈ 38029.2.
-        Double microsecondsDouble = 1000000/(frequency * frequencyValue);
+        Double frequencyDouble = 1000000/(prontoUnit * frequencyValue);
         // intValue truncates toward zero, so 37683.2 becomes 37683 and 38029.2 becomes 38029.
-        int microseconds      = microsecondsDouble.intValue();
+        int frequency         = frequencyDouble.intValue();
 
         // Get the burst pair length
         int burstPairLength   = Integer.parseInt(ProntoCodeArray[2], 16);
 
         // Get the repeat burst pair count
-        int gapLength       = Integer.parseInt(ProntoCodeArray[3], 16);
+        int repeatLength    = Integer.parseInt(ProntoCodeArray[3], 16);
 
         // Create the signal array
-        int[] irSignal        = new int[(burstPairLength * 2)+(gapLength * 2)];
+        int[] irSignal        = new int[(burstPairLength * 2)+(repeatLength * 2)];
         // A single running index is shared by both loops. It places the repeat pairs directly
         // after the once pairs, in source order, with no gap between them.
         int irSignalIndex     = 0;
@@ -505,29 +505,25 @@ public class Vizio_Bluray extends AppCompatActivity {
         int burstLengthEnd = burstLengthStart + (burstPairLength * 2);
         for(int i=burstLengthStart; i<burstLengthEnd; i++){
             int value 	= Integer.parseInt(ProntoCodeArray[i], 16);
-            // 1000000 / microseconds is integer division evaluated before the multiply. It is 26
+            // 1000000 / frequency is integer division evaluated before the multiply. It is 26
             // for both 37683 and 38029, so every Pronto unit becomes exactly 26 microseconds.
             // Example: 0014 (20) gives 520, 0040 (64) gives 1664 and 0155 (341) gives 8866. If a
-            // frequency word made microseconds larger than 1000000, this divisor would be 0 and
+            // frequency word made the frequency larger than 1000000, this divisor would be 0 and
             // every duration would come out 0. A frequency word of 0000 makes the double division
             // infinite; intValue then clamps it to Integer.MAX_VALUE and the divisor is again 0.
-            double onDouble 	= value * (1000000 / microseconds);
-            int on			= (int)onDouble;
-            irSignal[irSignalIndex] = (int)on;
+            irSignal[irSignalIndex] = value * (1000000 / frequency);
             irSignalIndex++;
         }
 
         // Burst Stream 2
         int burstLength2Start = burstLengthEnd;
         // For 0002 this covers words 72 through 75, the last four words of each 76-word field.
-        int burstLength2End = burstLength2Start + (gapLength * 2);
+        int burstLength2End = burstLength2Start + (repeatLength * 2);
         for(int i=burstLength2Start; i<burstLength2End; i++){
             int value	= Integer.parseInt(ProntoCodeArray[i], 16);
             // The same unit conversion as in the first stream, so the repeat pairs use the
             // identical 26-microsecond scale.
-            double onDouble 	= value * (1000000 / microseconds);
-            int on			= (int)onDouble;
-            irSignal[irSignalIndex] = (int)on;
+            irSignal[irSignalIndex] = value * (1000000 / frequency);
             irSignalIndex++;
         }
 
@@ -535,7 +531,7 @@ public class Vizio_Bluray extends AppCompatActivity {
         try {
             // Any exception from transmit is caught, and a press that fails to send is told to the
             // user.
-            Remote_List.manager.transmit(microseconds,irSignal);
+            Remote_List.manager.transmit(frequency,irSignal);
         }
         catch (Exception e) {
             Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
