@@ -1,7 +1,6 @@
 package com.cyridor.universalremoteforbluray;
 
 import android.content.Intent;
-import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -497,10 +496,9 @@ public class Samsung_Bluray extends AppCompatActivity implements MaxAdListener{
         // Send the pattern through the infrared emitter
         try {
             // The emitter instance is read from Remote_List's static field.
-            ConsumerIrManager manager = Remote_List.manager;
             // Any exception from the lookup or the transmit is caught, and a failed send is told
             // to the user.
-            manager.transmit(frequency, pattern);
+            Remote_List.manager.transmit(frequency, pattern);
         } catch (Exception e) {
             Toast.makeText(this, R.string.ir_not_sent, Toast.LENGTH_SHORT).show();
         }
