@@ -118,8 +118,8 @@ public class Hitachi_2 extends AppCompatActivity {
                 finish();
             }
         });
-        TextView hit_b1=(TextView) findViewById(R.id.remote1);
-        TextView hit_b2=(TextView) findViewById(R.id.remote2);
+        TextView hit_b1=findViewById(R.id.remote1);
+        TextView hit_b2=findViewById(R.id.remote2);
         // Switching to the other remote layout starts Hitachi_Bluray and then finishes this one.
         // Because of that, pressing Back there does not return to this screen.
         hit_b1.setOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class Insignia_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.insignia2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
         toolbar.setTitle("Insignia Blu-ray Remote");
         setSupportActionBar(toolbar);
@@ -60,7 +60,7 @@ public class Insignia_2 extends AppCompatActivity {
                 finish();
             }
         });
-        TextView remote1 = (TextView) findViewById(R.id.remote1);
+        TextView remote1 = findViewById(R.id.remote1);
         // Opens the other Insignia page and finishes this one, so the two pages do not pile up
         // on the back stack.
         remote1.setOnClickListener(new View.OnClickListener() {
@@ -71,34 +71,34 @@ public class Insignia_2 extends AppCompatActivity {
                 finish();
             }
         });
-        ImageView power_button = (ImageView) findViewById(R.id.power_button);
-        TextView openclose_button = (TextView) findViewById(R.id.openclose_button);
-        TextView menu_button = (TextView) findViewById(R.id.menu_button);
-        TextView popup_button = (TextView) findViewById(R.id.popup_button);
-        ImageView up_button = (ImageView) findViewById(R.id.up_button);
-        ImageView down_button = (ImageView) findViewById(R.id.down_button);
-        ImageView left_button = (ImageView) findViewById(R.id.left_button);
-        ImageView right_button = (ImageView) findViewById(R.id.right_button);
-        TextView ok_button = (TextView) findViewById(R.id.ok_button);
-        TextView return_button = (TextView) findViewById(R.id.return_button);
-        ImageView play_button = (ImageView) findViewById(R.id.play_button);
-        ImageView pause_button = (ImageView) findViewById(R.id.pause_button);
-        ImageView stop_button = (ImageView) findViewById(R.id.stop_button);
-        ImageView backward_button = (ImageView) findViewById(R.id.backward_button);
-        ImageView forward_button = (ImageView) findViewById(R.id.forward_button);
-        TextView zero_button = (TextView) findViewById(R.id.zero_button);
-        TextView one_button = (TextView) findViewById(R.id.one_button);
-        TextView two_button = (TextView) findViewById(R.id.two_button);
-        TextView three_button = (TextView) findViewById(R.id.three_button);
-        TextView four_button = (TextView) findViewById(R.id.four_button);
-        TextView five_button = (TextView) findViewById(R.id.five_button);
-        TextView six_button = (TextView) findViewById(R.id.six_button);
-        TextView seven_button = (TextView) findViewById(R.id.seven_button);
-        TextView eight_button = (TextView) findViewById(R.id.eight_button);
-        TextView nine_button = (TextView) findViewById(R.id.nine_button);
-        TextView info_button = (TextView) findViewById(R.id.info_button);
-        TextView subtitle_button = (TextView) findViewById(R.id.subtitle_button);
-        TextView audio_button = (TextView) findViewById(R.id.audio_button);
+        ImageView power_button = findViewById(R.id.power_button);
+        TextView openclose_button = findViewById(R.id.openclose_button);
+        TextView menu_button = findViewById(R.id.menu_button);
+        TextView popup_button = findViewById(R.id.popup_button);
+        ImageView up_button = findViewById(R.id.up_button);
+        ImageView down_button = findViewById(R.id.down_button);
+        ImageView left_button = findViewById(R.id.left_button);
+        ImageView right_button = findViewById(R.id.right_button);
+        TextView ok_button = findViewById(R.id.ok_button);
+        TextView return_button = findViewById(R.id.return_button);
+        ImageView play_button = findViewById(R.id.play_button);
+        ImageView pause_button = findViewById(R.id.pause_button);
+        ImageView stop_button = findViewById(R.id.stop_button);
+        ImageView backward_button = findViewById(R.id.backward_button);
+        ImageView forward_button = findViewById(R.id.forward_button);
+        TextView zero_button = findViewById(R.id.zero_button);
+        TextView one_button = findViewById(R.id.one_button);
+        TextView two_button = findViewById(R.id.two_button);
+        TextView three_button = findViewById(R.id.three_button);
+        TextView four_button = findViewById(R.id.four_button);
+        TextView five_button = findViewById(R.id.five_button);
+        TextView six_button = findViewById(R.id.six_button);
+        TextView seven_button = findViewById(R.id.seven_button);
+        TextView eight_button = findViewById(R.id.eight_button);
+        TextView nine_button = findViewById(R.id.nine_button);
+        TextView info_button = findViewById(R.id.info_button);
+        TextView subtitle_button = findViewById(R.id.subtitle_button);
+        TextView audio_button = findViewById(R.id.audio_button);
         power_button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 transmitProntoCode(power);

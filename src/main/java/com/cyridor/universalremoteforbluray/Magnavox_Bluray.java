@@ -102,7 +102,7 @@ public class Magnavox_Bluray extends AppCompatActivity {
         // Set the layout
         setContentView(R.layout.magnavox_bluray);
         // set up toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Resources.getDrawable(int) without a theme is deprecated but still returns the drawable.
         // This icon is replaced only if a later call sets another navigation icon.
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
@@ -122,45 +122,45 @@ public class Magnavox_Bluray extends AppCompatActivity {
             }
         });
         // get references for buttons on the screen
-        ImageView power_button = (ImageView) findViewById(R.id.power_button);
+        ImageView power_button = findViewById(R.id.power_button);
         // Views are typed as ImageView, TextView or Button to match the layout. Only
         // setOnClickListener is used, so the exact type matters only for the cast.
-        TextView netflix_button = (TextView) findViewById(R.id.netflix_button);
-        TextView vudu_button = (TextView) findViewById(R.id.vudu_button);
-        TextView clear_button = (TextView) findViewById(R.id.clear_button);
-        TextView mode_button = (TextView) findViewById(R.id.mode_button);
-        TextView display_button = (TextView) findViewById(R.id.display_button);
-        TextView menu_button = (TextView) findViewById(R.id.menu_button);
-        TextView popup_button = (TextView) findViewById(R.id.popup_button);
-        TextView top_button = (TextView) findViewById(R.id.top_button);
-        TextView openclose_button = (TextView) findViewById(R.id.openclose_button);
-        TextView subtitle_button = (TextView) findViewById(R.id.subtitle_button);
-        ImageView up_button = (ImageView) findViewById(R.id.up_button);
-        ImageView left_button = (ImageView) findViewById(R.id.left_button);
-        TextView ok_button = (TextView) findViewById(R.id.ok_button);
-        ImageView right_button = (ImageView) findViewById(R.id.right_button);
-        ImageView down_button = (ImageView) findViewById(R.id.down_button);
-        TextView return_button = (TextView) findViewById(R.id.return_button);
-        TextView next_button = (TextView) findViewById(R.id.next_button);
-        Button blue_button = (Button) findViewById(R.id.blue_button);
-        Button green_button = (Button) findViewById(R.id.green_button);
-        Button red_button = (Button) findViewById(R.id.red_button);
-        Button yellow_button = (Button) findViewById(R.id.yellow_button);
-        TextView one_button = (TextView) findViewById(R.id.one_button);
-        TextView two_button = (TextView) findViewById(R.id.two_button);
-        TextView three_button = (TextView) findViewById(R.id.three_button);
-        TextView four_button = (TextView) findViewById(R.id.four_button);
-        TextView five_button = (TextView) findViewById(R.id.five_button);
-        TextView six_button = (TextView) findViewById(R.id.six_button);
-        TextView seven_button = (TextView) findViewById(R.id.seven_button);
-        TextView eight_button = (TextView) findViewById(R.id.eight_button);
-        TextView nine_button = (TextView) findViewById(R.id.nine_button);
-        TextView zero_button = (TextView) findViewById(R.id.zero_button);
-        ImageView backward_button = (ImageView) findViewById(R.id.backward_button);
-        ImageView play_button = (ImageView) findViewById(R.id.play_button);
-        ImageView pause_button = (ImageView) findViewById(R.id.pause_button);
-        ImageView stop_button = (ImageView) findViewById(R.id.stop_button);
-        ImageView forward_button = (ImageView) findViewById(R.id.forward_button);
+        TextView netflix_button = findViewById(R.id.netflix_button);
+        TextView vudu_button = findViewById(R.id.vudu_button);
+        TextView clear_button = findViewById(R.id.clear_button);
+        TextView mode_button = findViewById(R.id.mode_button);
+        TextView display_button = findViewById(R.id.display_button);
+        TextView menu_button = findViewById(R.id.menu_button);
+        TextView popup_button = findViewById(R.id.popup_button);
+        TextView top_button = findViewById(R.id.top_button);
+        TextView openclose_button = findViewById(R.id.openclose_button);
+        TextView subtitle_button = findViewById(R.id.subtitle_button);
+        ImageView up_button = findViewById(R.id.up_button);
+        ImageView left_button = findViewById(R.id.left_button);
+        TextView ok_button = findViewById(R.id.ok_button);
+        ImageView right_button = findViewById(R.id.right_button);
+        ImageView down_button = findViewById(R.id.down_button);
+        TextView return_button = findViewById(R.id.return_button);
+        TextView next_button = findViewById(R.id.next_button);
+        Button blue_button = findViewById(R.id.blue_button);
+        Button green_button = findViewById(R.id.green_button);
+        Button red_button = findViewById(R.id.red_button);
+        Button yellow_button = findViewById(R.id.yellow_button);
+        TextView one_button = findViewById(R.id.one_button);
+        TextView two_button = findViewById(R.id.two_button);
+        TextView three_button = findViewById(R.id.three_button);
+        TextView four_button = findViewById(R.id.four_button);
+        TextView five_button = findViewById(R.id.five_button);
+        TextView six_button = findViewById(R.id.six_button);
+        TextView seven_button = findViewById(R.id.seven_button);
+        TextView eight_button = findViewById(R.id.eight_button);
+        TextView nine_button = findViewById(R.id.nine_button);
+        TextView zero_button = findViewById(R.id.zero_button);
+        ImageView backward_button = findViewById(R.id.backward_button);
+        ImageView play_button = findViewById(R.id.play_button);
+        ImageView pause_button = findViewById(R.id.pause_button);
+        ImageView stop_button = findViewById(R.id.stop_button);
+        ImageView forward_button = findViewById(R.id.forward_button);
         // set onClickListeners for each button
         power_button.setOnClickListener(new View.OnClickListener() {
             // Each handler runs on the UI thread and sends synchronously. A long code blocks the

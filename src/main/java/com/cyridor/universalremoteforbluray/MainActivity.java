@@ -91,8 +91,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener {
             }
         } );
 
-        TextView tv = (TextView) findViewById(R.id.text);
-        TextView tv2 = (TextView) findViewById(R.id.text1);
+        TextView tv = findViewById(R.id.text);
+        TextView tv2 = findViewById(R.id.text1);
 
         //Load the animatiom from XML file and attach it to the Text
         Animation myanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);

@@ -42,7 +42,7 @@ public class MyAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused.
         View v = inflater.inflate(R.layout.items, parent, false);
 
-        TextView namedata = (TextView) v.findViewById(R.id.name);
+        TextView namedata = v.findViewById(R.id.name);
         namedata.setText(dataList.get(position).getName());
 
 

@@ -171,8 +171,8 @@ public class Philips_2 extends AppCompatActivity {
 
         // remote2Button is looked up but given no listener here, so tapping it does nothing on
         // this screen.
-        TextView remote1Button = (TextView)findViewById(R.id.remote1);
-        TextView remote2Button = (TextView)findViewById(R.id.remote2);
+        TextView remote1Button = findViewById(R.id.remote1);
+        TextView remote2Button = findViewById(R.id.remote2);
 
         // Starts the other Philips layout and finishes this one, so the two screens replace each
         // other instead of stacking on the back stack.

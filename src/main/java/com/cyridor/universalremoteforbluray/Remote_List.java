@@ -61,7 +61,7 @@ public class Remote_List extends AppCompatActivity implements MaxAdListener {
         adView.setLayoutParams(params);
 
         // The banner container in remote_list must be a LinearLayout, or this cast fails.
-        LinearLayout container = (LinearLayout) findViewById(R.id.banner);
+        LinearLayout container = findViewById(R.id.banner);
         container.addView(adView);
 
 // Load the ad
@@ -189,7 +189,7 @@ public class Remote_List extends AppCompatActivity implements MaxAdListener {
         }
 
 
-        listview = (ListView) findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
         MyAdapter adapter = new MyAdapter(this, dataList);
 
         // Rows are added after the adapter is built but before setAdapter, so the adapter sees the

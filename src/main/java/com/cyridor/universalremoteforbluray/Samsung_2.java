@@ -25,7 +25,7 @@ public class Samsung_2 extends AppCompatActivity {
 
         // The layout must contain a Toolbar with id toolbar. It becomes the support action bar, so
         // getSupportActionBar() below returns it rather than null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
         toolbar.setTitle("Samsung Blu-ray Remote");
 

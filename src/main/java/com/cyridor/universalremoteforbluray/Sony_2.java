@@ -133,8 +133,8 @@ public class Sony_2 extends AppCompatActivity {
             }
         });
 
-        TextView remote1 = (TextView)findViewById(R.id.remote1);
-        TextView nextremote = (TextView)findViewById(R.id.remote2);
+        TextView remote1 = findViewById(R.id.remote1);
+        TextView nextremote = findViewById(R.id.remote2);
 
         // Switches to the Sony_Bluray layout. finish() takes this screen off the back stack, so
         // Back from Sony_Bluray does not return here.
@@ -150,47 +150,47 @@ public class Sony_2 extends AppCompatActivity {
         // Each cast must match the view type declared in R.layout.sony2 or it throws
         // ClassCastException. An id missing from the layout gives null, and the setOnClickListener
         // call below then throws NullPointerException.
-        ImageView bluetooth_button = (ImageView)findViewById(R.id.bluetooth_button);
-        ImageView power_button = (ImageView)findViewById(R.id.power_button);
-        TextView threed_button = (TextView)findViewById(R.id.threed_button);
-        TextView audio_button = (TextView)findViewById(R.id.audio_button);
-        TextView angle_button = (TextView)findViewById(R.id.angle_button);
-        TextView clear_button = (TextView)findViewById(R.id.clear_button);
-        TextView netflix_button = (TextView)findViewById(R.id.netflix_button);
-        TextView popup_button = (TextView)findViewById(R.id.popup_button);
-        TextView top_button = (TextView)findViewById(R.id.top_button);
-        TextView home_button = (TextView)findViewById(R.id.home_button);
-        TextView service_button = (TextView)findViewById(R.id.service_button);
-        TextView options_button = (TextView)findViewById(R.id.options_button);
-        TextView openclose_button = (TextView)findViewById(R.id.openclose_button);
-        ImageView up_button = (ImageView)findViewById(R.id.up_button);
-        ImageView left_button = (ImageView)findViewById(R.id.left_button);
-        TextView ok_button = (TextView)findViewById(R.id.ok_button);
-        ImageView right_button = (ImageView)findViewById(R.id.right_button);
-        ImageView down_button = (ImageView)findViewById(R.id.down_button);
-        TextView dimmer_button = (TextView)findViewById(R.id.dimmer_button);
-        TextView display_button = (TextView)findViewById(R.id.display_button);
+        ImageView bluetooth_button = findViewById(R.id.bluetooth_button);
+        ImageView power_button = findViewById(R.id.power_button);
+        TextView threed_button = findViewById(R.id.threed_button);
+        TextView audio_button = findViewById(R.id.audio_button);
+        TextView angle_button = findViewById(R.id.angle_button);
+        TextView clear_button = findViewById(R.id.clear_button);
+        TextView netflix_button = findViewById(R.id.netflix_button);
+        TextView popup_button = findViewById(R.id.popup_button);
+        TextView top_button = findViewById(R.id.top_button);
+        TextView home_button = findViewById(R.id.home_button);
+        TextView service_button = findViewById(R.id.service_button);
+        TextView options_button = findViewById(R.id.options_button);
+        TextView openclose_button = findViewById(R.id.openclose_button);
+        ImageView up_button = findViewById(R.id.up_button);
+        ImageView left_button = findViewById(R.id.left_button);
+        TextView ok_button = findViewById(R.id.ok_button);
+        ImageView right_button = findViewById(R.id.right_button);
+        ImageView down_button = findViewById(R.id.down_button);
+        TextView dimmer_button = findViewById(R.id.dimmer_button);
+        TextView display_button = findViewById(R.id.display_button);
         // The view id is spelled favourite_button, while the field it sends (line 276) is spelled
         // favorite.
-        TextView favourite_button = (TextView)findViewById(R.id.favourite_button);
-        Button blue_button = (Button)findViewById(R.id.blue_button);
-        Button green_button = (Button)findViewById(R.id.green_button);
-        Button red_button = (Button)findViewById(R.id.red_button);
-        Button yellow_button = (Button)findViewById(R.id.yellow_button);
-        TextView one_button = (TextView)findViewById(R.id.one_button);
-        TextView two_button = (TextView)findViewById(R.id.two_button);
-        TextView three_button = (TextView)findViewById(R.id.three_button);
-        TextView four_button = (TextView)findViewById(R.id.four_button);
-        TextView five_button = (TextView)findViewById(R.id.five_button);
-        TextView six_button = (TextView)findViewById(R.id.six_button);
-        TextView seven_button = (TextView)findViewById(R.id.seven_button);
-        TextView eight_button = (TextView)findViewById(R.id.eight_button);
-        TextView nine_button = (TextView)findViewById(R.id.nine_button);
-        TextView zero_button = (TextView)findViewById(R.id.zero_button);
-        ImageView backward_button = (ImageView)findViewById(R.id.backward_button);
-        ImageView play_button = (ImageView)findViewById(R.id.play_button);
-        ImageView pause_button = (ImageView)findViewById(R.id.pause_button);
-        ImageView forward_button = (ImageView)findViewById(R.id.forward_button);
+        TextView favourite_button = findViewById(R.id.favourite_button);
+        Button blue_button = findViewById(R.id.blue_button);
+        Button green_button = findViewById(R.id.green_button);
+        Button red_button = findViewById(R.id.red_button);
+        Button yellow_button = findViewById(R.id.yellow_button);
+        TextView one_button = findViewById(R.id.one_button);
+        TextView two_button = findViewById(R.id.two_button);
+        TextView three_button = findViewById(R.id.three_button);
+        TextView four_button = findViewById(R.id.four_button);
+        TextView five_button = findViewById(R.id.five_button);
+        TextView six_button = findViewById(R.id.six_button);
+        TextView seven_button = findViewById(R.id.seven_button);
+        TextView eight_button = findViewById(R.id.eight_button);
+        TextView nine_button = findViewById(R.id.nine_button);
+        TextView zero_button = findViewById(R.id.zero_button);
+        ImageView backward_button = findViewById(R.id.backward_button);
+        ImageView play_button = findViewById(R.id.play_button);
+        ImageView pause_button = findViewById(R.id.pause_button);
+        ImageView forward_button = findViewById(R.id.forward_button);
 
         // Every listener below reads its code field at click time, so changing a field before the
         // click changes what is sent.

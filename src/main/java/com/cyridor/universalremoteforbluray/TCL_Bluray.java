@@ -85,7 +85,7 @@ public class TCL_Bluray extends AppCompatActivity {
         // Must run before any findViewById call, since those lookups search the layout set here.
         setContentView(R.layout.tcl_bluray);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // getDrawable(int) with no theme is deprecated in newer APIs but still returns the
         // resource. The icon is set before setSupportActionBar so the toolbar already carries it
@@ -112,48 +112,48 @@ public class TCL_Bluray extends AppCompatActivity {
 
         // Widget types differ per key (ImageView, TextView, Button). Each cast must match the
         // layout, and changing a widget's type in XML needs the same change here.
-        ImageView power_button = (ImageView) findViewById(R.id.power_button);
-        ImageView audio_button = (ImageView) findViewById(R.id.audio_button);
-        TextView cancel_button = (TextView) findViewById(R.id.cancel_button) ;
-        TextView digest_button = (TextView) findViewById(R.id.digest_button);
-        TextView angle_button = (TextView) findViewById(R.id.angle_button);
-        TextView display_button = (TextView) findViewById(R.id.display_button);
-        TextView mc_button=  (TextView) findViewById(R.id.mc_button) ;
-        TextView menu_button = (TextView) findViewById(R.id.menu_button);
-        TextView title_button = (TextView) findViewById(R.id.title_button);
-        TextView setup_button = (TextView) findViewById(R.id.setup_button);
-        TextView random_button = (TextView) findViewById(R.id.random_button) ;
-        TextView search_button = (TextView) findViewById(R.id.search_button);
-        TextView zoom_button = (TextView) findViewById(R.id.zoom_button);
-        TextView subtitle_button = (TextView) findViewById(R.id.subtitle_button);
-        TextView openclose_button = (TextView) findViewById(R.id.openclose_button);
-        TextView repeat_button = (TextView) findViewById(R.id.repeat_button);
-        ImageView up_button = (ImageView) findViewById(R.id.up_button);
-        ImageView left_button = (ImageView) findViewById(R.id.left_button);
-        TextView ok_button = (TextView) findViewById(R.id.ok_button);
-        ImageView right_button = (ImageView) findViewById(R.id.right_button);
-        ImageView down_button = (ImageView) findViewById(R.id.down_button);
-        TextView return_button = (TextView) findViewById(R.id.return_button);
-        TextView next_button = (TextView) findViewById(R.id.next_button);
-        Button blue_button = (Button) findViewById(R.id.blue_button);
-        Button green_button = (Button) findViewById(R.id.green_button);
-        Button red_button = (Button) findViewById(R.id.red_button);
-        Button yellow_button = (Button) findViewById(R.id.yellow_button);
-        TextView one_button = (TextView) findViewById(R.id.one_button);
-        TextView two_button = (TextView) findViewById(R.id.two_button);
-        TextView three_button = (TextView) findViewById(R.id.three_button);
-        TextView four_button = (TextView) findViewById(R.id.four_button);
-        TextView five_button = (TextView) findViewById(R.id.five_button);
-        TextView six_button = (TextView) findViewById(R.id.six_button);
-        TextView seven_button = (TextView) findViewById(R.id.seven_button);
-        TextView eight_button = (TextView) findViewById(R.id.eight_button);
-        TextView nine_button = (TextView) findViewById(R.id.nine_button);
-        TextView zero_button = (TextView) findViewById(R.id.zero_button);
-        ImageView backward_button = (ImageView) findViewById(R.id.backward_button);
-        ImageView play_button = (ImageView) findViewById(R.id.play_button);
-        ImageView pause_button = (ImageView) findViewById(R.id.pause_button);
-        ImageView stop_button = (ImageView) findViewById(R.id.stop_button);
-        ImageView forward_button = (ImageView) findViewById(R.id.forward_button);
+        ImageView power_button = findViewById(R.id.power_button);
+        ImageView audio_button = findViewById(R.id.audio_button);
+        TextView cancel_button = findViewById(R.id.cancel_button) ;
+        TextView digest_button = findViewById(R.id.digest_button);
+        TextView angle_button = findViewById(R.id.angle_button);
+        TextView display_button = findViewById(R.id.display_button);
+        TextView mc_button=  findViewById(R.id.mc_button) ;
+        TextView menu_button = findViewById(R.id.menu_button);
+        TextView title_button = findViewById(R.id.title_button);
+        TextView setup_button = findViewById(R.id.setup_button);
+        TextView random_button = findViewById(R.id.random_button) ;
+        TextView search_button = findViewById(R.id.search_button);
+        TextView zoom_button = findViewById(R.id.zoom_button);
+        TextView subtitle_button = findViewById(R.id.subtitle_button);
+        TextView openclose_button = findViewById(R.id.openclose_button);
+        TextView repeat_button = findViewById(R.id.repeat_button);
+        ImageView up_button = findViewById(R.id.up_button);
+        ImageView left_button = findViewById(R.id.left_button);
+        TextView ok_button = findViewById(R.id.ok_button);
+        ImageView right_button = findViewById(R.id.right_button);
+        ImageView down_button = findViewById(R.id.down_button);
+        TextView return_button = findViewById(R.id.return_button);
+        TextView next_button = findViewById(R.id.next_button);
+        Button blue_button = findViewById(R.id.blue_button);
+        Button green_button = findViewById(R.id.green_button);
+        Button red_button = findViewById(R.id.red_button);
+        Button yellow_button = findViewById(R.id.yellow_button);
+        TextView one_button = findViewById(R.id.one_button);
+        TextView two_button = findViewById(R.id.two_button);
+        TextView three_button = findViewById(R.id.three_button);
+        TextView four_button = findViewById(R.id.four_button);
+        TextView five_button = findViewById(R.id.five_button);
+        TextView six_button = findViewById(R.id.six_button);
+        TextView seven_button = findViewById(R.id.seven_button);
+        TextView eight_button = findViewById(R.id.eight_button);
+        TextView nine_button = findViewById(R.id.nine_button);
+        TextView zero_button = findViewById(R.id.zero_button);
+        ImageView backward_button = findViewById(R.id.backward_button);
+        ImageView play_button = findViewById(R.id.play_button);
+        ImageView pause_button = findViewById(R.id.pause_button);
+        ImageView stop_button = findViewById(R.id.stop_button);
+        ImageView forward_button = findViewById(R.id.forward_button);
 
         // Every listener passes a field by name, so reassigning a field before a click changes
         // what that key sends. All handlers run on the UI thread, and transmit is called

@@ -76,7 +76,7 @@ public class Toshiba_Bluray extends AppCompatActivity {
         // The layout must be set before any findViewById call below, otherwise every lookup
         // returns null.
         setContentView(R.layout.toshiba_bluray);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
         toolbar.setTitle("Toshiba Blu-ray Remote");
         setSupportActionBar(toolbar);

@@ -82,7 +82,7 @@ public class Vizio_Bluray extends AppCompatActivity {
         // Every id looked up in this method must exist in R.layout.vizio_bluray. A missing id
         // returns null, and the setOnClickListener call below then throws NullPointerException,
         // which ends onCreate.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_baseline_arrow_back_24));
         toolbar.setTitle("Vizio Blu-ray Remote");
         // The toolbar becomes the action bar here. Only after that does getSupportActionBar on the
