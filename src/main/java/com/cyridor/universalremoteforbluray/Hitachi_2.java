@@ -118,11 +118,11 @@ public class Hitachi_2 extends AppCompatActivity {
                 finish();
             }
         });
-        TextView hit_b1=findViewById(R.id.remote1);
-        TextView hit_b2=findViewById(R.id.remote2);
+        TextView remote1=findViewById(R.id.remote1);
+        TextView remote2=findViewById(R.id.remote2);
         // Switching to the other remote layout starts Hitachi_Bluray and then finishes this one.
         // Because of that, pressing Back there does not return to this screen.
-        hit_b1.setOnClickListener(new View.OnClickListener() {
+        remote1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1=new Intent(Hitachi_2.this, Hitachi_Bluray.class);

@@ -87,9 +87,9 @@ public class Hitachi_Bluray extends AppCompatActivity {
             }
         });
 
-        TextView textView,textView2;
-        textView=findViewById(R.id.remote1);
-        textView2=findViewById(R.id.remote2);
+        TextView remote1,remote2;
+        remote1=findViewById(R.id.remote1);
+        remote2=findViewById(R.id.remote2);
 
         // The view types must match the layout. Power, the arrows, transport and play/pause are
         // ImageViews, the labels and digits are TextViews, and the four color keys are Buttons. A
@@ -134,7 +134,7 @@ public class Hitachi_Bluray extends AppCompatActivity {
 
         // The second label switches to the other Hitachi layout. finish removes this screen, so
         // back from Hitachi_2 does not return here.
-        textView2.setOnClickListener(new View.OnClickListener() {
+        remote2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i=new Intent(Hitachi_Bluray.this,Hitachi_2.class);
